@@ -1,0 +1,128 @@
+package com.galvaza.marcmnc.meconoces;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.view.View;
+
+/**
+ * Screen for easy question 5. Each of the four handlers stores one answer letter and then opens
+ * easy6class.
+ */
+public class easy5class extends Activity
+
+{
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.layout_easy5);
+    }
+
+
+    /**
+     * The public void method taking a View matches the onClick signature. This handler stores "a"
+     * under a key chosen by variables_globals.change.
+     */
+    public void seguentpregunta_e6Aa(View view) {
+        Intent seguentpregunta_e6a =  new Intent(this, easy6class.class);
+        // When change is 1, the answer goes to preg_E5A. When it is 2, it goes to preg_E5B. Any
+        // other value writes nothing, and navigation still happens.
+        if (variables_globals.change == 1)
+         {
+             SharedPreferences datos =  PreferenceManager.getDefaultSharedPreferences(this);
+             SharedPreferences.Editor miEditor = datos.edit();
+             miEditor.putString("preg_E5A", "a");
+             // apply() is asynchronous, but the in-memory preferences are updated right away. The
+             // next screen can read the answer at once.
+             miEditor.apply();
+         }
+        if (variables_globals.change == 2)
+         {
+             SharedPreferences datos =  PreferenceManager.getDefaultSharedPreferences(this);
+             SharedPreferences.Editor miEditor = datos.edit();
+             miEditor.putString("preg_E5B", "a");
+             miEditor.apply();
+         }
+         // There is no finish() call, so this screen stays on the back stack. Going back and
+         // answering again overwrites the same key.
+         startActivity(seguentpregunta_e6a);
+    }
+
+
+
+    /**
+     * Same as seguentpregunta_e6Aa, but it stores "b".
+     */
+    public void seguentpregunta_e6Ab(View view) {
+        Intent seguentpregunta_e6a =  new Intent(this, easy6class.class);
+        if (variables_globals.change == 1)
+         {
+             SharedPreferences datos =  PreferenceManager.getDefaultSharedPreferences(this);
+             SharedPreferences.Editor miEditor = datos.edit();
+             miEditor.putString("preg_E5A", "b");
+             miEditor.apply();
+         }
+        if (variables_globals.change == 2)
+         {
+             SharedPreferences datos =  PreferenceManager.getDefaultSharedPreferences(this);
+             SharedPreferences.Editor miEditor = datos.edit();
+             miEditor.putString("preg_E5B", "b");
+             miEditor.apply();
+         }
+         startActivity(seguentpregunta_e6a);
+    }
+
+
+
+    /**
+     * Same as seguentpregunta_e6Aa, but it stores "c".
+     */
+    public void seguentpregunta_e6Ac(View view) {
+        Intent seguentpregunta_e6a =  new Intent(this, easy6class.class);
+        if (variables_globals.change == 1)
+         {
+             SharedPreferences datos =  PreferenceManager.getDefaultSharedPreferences(this);
+             SharedPreferences.Editor miEditor = datos.edit();
+             miEditor.putString("preg_E5A", "c");
+             miEditor.apply();
+         }
+        if (variables_globals.change == 2)
+         {
+             SharedPreferences datos =  PreferenceManager.getDefaultSharedPreferences(this);
+             SharedPreferences.Editor miEditor = datos.edit();
+             miEditor.putString("preg_E5B", "c");
+             miEditor.apply();
+         }
+         startActivity(seguentpregunta_e6a);
+    }
+
+
+
+    /**
+     * Same as seguentpregunta_e6Aa, but it stores "d".
+     */
+    public void seguentpregunta_e6Ad(View view) {
+        Intent seguentpregunta_e6a =  new Intent(this, easy6class.class);
+        if (variables_globals.change == 1)
+         {
+             SharedPreferences datos =  PreferenceManager.getDefaultSharedPreferences(this);
+             SharedPreferences.Editor miEditor = datos.edit();
+             miEditor.putString("preg_E5A", "d");
+             miEditor.apply();
+         }
+        if (variables_globals.change == 2)
+         {
+             SharedPreferences datos =  PreferenceManager.getDefaultSharedPreferences(this);
+             SharedPreferences.Editor miEditor = datos.edit();
+             miEditor.putString("preg_E5B", "d");
+             miEditor.apply();
+         }
+         startActivity(seguentpregunta_e6a);
+    }
+
+
+
+}
