@@ -47,7 +47,7 @@ public class canvimovilclass extends Activity {
         String YOUR_APP_ID = "<BACKENDLESS_APP_ID>";
         String YOUR_SECRET_KEY = "<BACKENDLESS_SECRET_KEY>";
 
-        // Backendless must be initialised before the Data or Persistence_2 calls in the long-click
+        // Backendless must be initialised before the Data or Persistence calls in the long-click
         // handler.
         Backendless.initApp(this, YOUR_APP_ID, YOUR_SECRET_KEY);
 
@@ -235,7 +235,7 @@ public class canvimovilclass extends Activity {
 
                                         // When the save fails, the user sees a toast. The success
                                         // callback does nothing.
-                                        Backendless.Persistence_2.of("ANSWERS").save(res, new AsyncCallback<Map>() {
+                                        Backendless.Persistence.of("ANSWERS").save(res, new AsyncCallback<Map>() {
                                             @Override
                                             public void handleResponse(Map response) {
 
@@ -260,7 +260,7 @@ public class canvimovilclass extends Activity {
 
                             // remove is asynchronous, and its result and its failure are both
                             // ignored. The new row is saved whether or not the delete worked.
-                            Backendless.Persistence_2.of( "ANSWERS").remove(objectToDelete, new AsyncCallback<Long>() {
+                            Backendless.Persistence.of( "ANSWERS").remove(objectToDelete, new AsyncCallback<Long>() {
                                 @Override
                                 public void handleResponse( Long response )
                                 {
@@ -405,7 +405,7 @@ public class canvimovilclass extends Activity {
                             // above has time to finish first. This keeps one row per Id. The wait
                             // is a fixed delay, not a check that the delete succeeded.
                             SystemClock.sleep(2900);
-                            Backendless.Persistence_2.of("ANSWERS").save(res, new AsyncCallback<Map>() {
+                            Backendless.Persistence.of("ANSWERS").save(res, new AsyncCallback<Map>() {
                                 @Override
                                 public void handleResponse(Map response) {
 
