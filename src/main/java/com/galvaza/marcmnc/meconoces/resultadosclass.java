@@ -670,9 +670,9 @@ public class resultadosclass extends Activity {
         }
 
         // Score is the share of the 15 questions where both stored answers are equal, from 0 to
-        // 100. For example, 9 matches give (9/15)*100 = 60.0. If level is not 1, 2 or 3, no block
+        // 100. For example, 9 matches give 9*100/15 = 60.0. If level is not 1, 2 or 3, no block
         // runs and the score stays 0.
-        percentatge = ( (suma/15) * 100 );
+        percentatge = ( suma * 100 / 15 );
 
         /*Animacion de numeros en el textview*/
         final EditText mostrar5 = (EditText) findViewById(R.id.editText);
