@@ -32,7 +32,7 @@ public final class Backendless {
     public static final class DataStore {
         private final Map<String, Table> tables = new HashMap<>();
 
-        public synchronized Table of(String tableName) {
+        public Table of(String tableName) {
             Table table = tables.get(tableName);
             if (table == null) {
                 table = new Table();
@@ -48,7 +48,7 @@ public final class Backendless {
         private final List<Map> rows = new ArrayList<>();
 
         /** Stores a copy of the row with a new objectId and its creation date. */
-        public synchronized void save(Map entity, AsyncCallback<Map> callback) {
+        public void save(Map entity, AsyncCallback<Map> callback) {
             Map row = new HashMap(entity);
             row.put("objectId", UUID.randomUUID().toString());
             row.put("created", new Date());
@@ -57,7 +57,7 @@ public final class Backendless {
         }
 
         /** Answers copies of the rows whose column holds the value of the where clause. */
-        public synchronized void find(DataQueryBuilder query, final AsyncCallback<List<Map>> callback) {
+        public void find(DataQueryBuilder query, final AsyncCallback<List<Map>> callback) {
             Matcher where = WHERE.matcher(query.getWhereClause());
             if (!where.matches()) {
                 final BackendlessFault fault = new BackendlessFault("Unreadable where clause: " + query.getWhereClause());
@@ -81,7 +81,7 @@ public final class Backendless {
         }
 
         /** Deletes the row with the entity's objectId and answers how many rows went. */
-        public synchronized void remove(Map entity, AsyncCallback<Long> callback) {
+        public void remove(Map entity, AsyncCallback<Long> callback) {
             long removed = 0;
             for (Iterator<Map> it = rows.iterator(); it.hasNext(); ) {
                 if (it.next().get("objectId").equals(entity.get("objectId"))) {

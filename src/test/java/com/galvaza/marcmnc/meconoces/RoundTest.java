@@ -53,19 +53,14 @@ public class RoundTest {
     }
 
     @Test
-    public void mediumRoundEndsAtTheHandOver() {
-        levelsclass levels = levels();
-        Screens.tap(levels, "Medio");
-        Screens.next(Screens.play(levels, Screens.MEDIUM, PLAYER_1), canvimovilclass.class);
-        assertStored("preg_M", "A", PLAYER_1);
-    }
-
-    @Test
-    public void extremeRoundEndsAtTheHandOver() {
-        levelsclass levels = levels();
-        Screens.tap(levels, "Extremo");
-        Screens.next(Screens.play(levels, Screens.EXTREME, PLAYER_1), canvimovilclass.class);
-        assertStored("preg_X", "A", PLAYER_1);
+    public void mediumAndExtremeRoundsEndAtTheHandOver() {
+        Object[][] rounds = {{"Medio", Screens.MEDIUM, "preg_M"}, {"Extremo", Screens.EXTREME, "preg_X"}};
+        for (Object[] round : rounds) {
+            levelsclass levels = levels();
+            Screens.tap(levels, (String) round[0]);
+            Screens.next(Screens.play(levels, (Class<?>[]) round[1], PLAYER_1), canvimovilclass.class);
+            assertStored((String) round[2], "A", PLAYER_1);
+        }
     }
 
     @Test
