@@ -61,7 +61,6 @@ public class HomeTest {
     @Test
     public void exitStopsTheMusicAndOpensTheLauncher() {
         MainActivity home = home();
-        shadowOf(home).getNextStartedActivity();
         Screens.tap(home, "Salir");
         assertEquals(musica.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService().getComponent().getClassName());

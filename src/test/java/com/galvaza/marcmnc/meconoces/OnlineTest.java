@@ -91,6 +91,7 @@ public class OnlineTest {
             Screens.idle();
             Intent send = shadowOf(publish).getNextStartedActivity();
             assertEquals(Intent.ACTION_SEND, send.getAction());
+            assertEquals("text/plain", send.getType());
             assertEquals("5a6b7c8d9e0f1a2b", send.getStringExtra(Intent.EXTRA_TEXT));
 
             List<Map> rows = rowsWithId("5a6b7c8d9e0f1a2b");
