@@ -17,7 +17,6 @@ import android.widget.LinearLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -25,15 +24,9 @@ import org.robolectric.shadows.ShadowToast;
 /** The level menu (J6) and the question proposal (J7). */
 @RunWith(RobolectricTestRunner.class)
 public class LevelsTest {
-    private levelsclass levels() {
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screens.tap(home, "Jugar");
-        return Screens.next(home, levelsclass.class);
-    }
-
     @Test
     public void buttonsStartEachLevelAndTheCodeScreen() {
-        levelsclass levels = levels();
+        levelsclass levels = Screens.levels();
         Animation logo = shadowOf((View) levels.findViewById(R.id.imageView788)).getAnimations().get(0);
         assertTrue(logo instanceof RotateAnimation);
         assertEquals(3000, logo.getDuration());
@@ -64,7 +57,7 @@ public class LevelsTest {
 
     @Test
     public void aShortQuestionIsRefused() {
-        levelsclass levels = levels();
+        levelsclass levels = Screens.levels();
         propose(levels, "¿Qu?", "");
         assertEquals("Error: Porfavor, añada almenos una pregunta", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(levels).getNextStartedActivity());
@@ -72,7 +65,7 @@ public class LevelsTest {
 
     @Test
     public void aQuestionIsMailed() {
-        levelsclass levels = levels();
+        levelsclass levels = Screens.levels();
         propose(levels, "¿Color?", "Rojo");
         Intent chooser = shadowOf(levels).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());

@@ -25,7 +25,6 @@ import com.backendless.persistence.DataQueryBuilder;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -39,12 +38,6 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 public class OnlineTest {
     private static final String PLAYER_1 = "abcdabcdabcdabc";
-
-    private static levelsclass levels() {
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screens.tap(home, "Jugar");
-        return Screens.next(home, levelsclass.class);
-    }
 
     private static List<Map> rowsWithId(String id) {
         final List<Map> rows = new ArrayList<>();
@@ -65,7 +58,7 @@ public class OnlineTest {
     }
 
     private static introduircodiclass enterCode(String code) {
-        levelsclass levels = levels();
+        levelsclass levels = Screens.levels();
         Screens.tap(levels, "Tengo un código");
         introduircodiclass entry = Screens.next(levels, introduircodiclass.class);
         ((EditText) entry.findViewById(R.id.editentrarcodi)).setText(code);
@@ -77,7 +70,7 @@ public class OnlineTest {
     public void publishedGameIsPlayedFromItsCode() {
         Context app = RuntimeEnvironment.getApplication();
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5a6b7c8d9e0f1a2b");
-        levelsclass levels = levels();
+        levelsclass levels = Screens.levels();
         Screens.tap(levels, "Extremo");
         canvimovilclass publish = Screens.next(Screens.play(levels, Screens.EXTREME, PLAYER_1), canvimovilclass.class);
 
@@ -126,7 +119,7 @@ public class OnlineTest {
 
     @Test
     public void pasteAndBack() {
-        levelsclass levels = levels();
+        levelsclass levels = Screens.levels();
         Screens.tap(levels, "Tengo un código");
         Activity entry = Screens.next(levels, introduircodiclass.class);
         ClipboardManager clipboard = (ClipboardManager) entry.getSystemService(Context.CLIPBOARD_SERVICE);

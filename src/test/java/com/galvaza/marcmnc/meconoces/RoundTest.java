@@ -23,12 +23,6 @@ public class RoundTest {
     private static final String PLAYER_1 = "abcdabcdabcdabc";
     private static final String PLAYER_2 = "dcbadcbadcbadcb";
 
-    private static levelsclass levels() {
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screens.tap(home, "Jugar");
-        return Screens.next(home, levelsclass.class);
-    }
-
     private static void assertStored(String prefix, String suffix, String answers) {
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
         for (int n = 1; n <= 15; n++) {
@@ -38,7 +32,7 @@ public class RoundTest {
 
     @Test
     public void wholeEasyRoundOnOnePhone() {
-        levelsclass levels = levels();
+        levelsclass levels = Screens.levels();
         Screens.tap(levels, "Fácil");
         Activity last = Screens.play(levels, Screens.EASY, PLAYER_1);
         assertStored("preg_E", "A", PLAYER_1);
@@ -56,7 +50,7 @@ public class RoundTest {
     public void mediumAndExtremeRoundsEndAtTheHandOver() {
         Object[][] rounds = {{"Medio", Screens.MEDIUM, "preg_M"}, {"Extremo", Screens.EXTREME, "preg_X"}};
         for (Object[] round : rounds) {
-            levelsclass levels = levels();
+            levelsclass levels = Screens.levels();
             Screens.tap(levels, (String) round[0]);
             Screens.next(Screens.play(levels, (Class<?>[]) round[1], PLAYER_1), canvimovilclass.class);
             assertStored((String) round[2], "A", PLAYER_1);

@@ -19,6 +19,13 @@ final class Screens {
     private Screens() {
     }
 
+    /** Starts the app at MainActivity and opens the level menu from its Jugar button. */
+    static levelsclass levels() {
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap(home, "Jugar");
+        return next(home, levelsclass.class);
+    }
+
     /** Starts the activity that {@code from} started last, after checking its class. */
     static <T extends Activity> T next(Activity from, Class<T> expected) {
         Intent intent = shadowOf(from).getNextStartedActivity();
