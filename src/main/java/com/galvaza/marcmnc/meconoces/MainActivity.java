@@ -227,9 +227,10 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     public void onDestroy(){
-        // Leaving this screen through onDestroy also opens the launcher. This includes a
-        // configuration change such as a rotation.
+        // Leaving this screen through onDestroy also opens the launcher. A configuration change
+        // such as a rotation only recreates the screen, so the music and the app stay.
         super.onDestroy();
+        if (isChangingConfigurations()) return;
 
         Intent svc = new Intent(this, musica.class);
         stopService(svc);

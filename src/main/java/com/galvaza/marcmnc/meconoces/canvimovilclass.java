@@ -6,7 +6,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.os.SystemClock;
 import android.preference.PreferenceManager;
 import android.provider.Settings;
 import android.view.Gravity;
@@ -255,21 +254,8 @@ public class canvimovilclass extends Activity {
                             Map firstObject = foundContacts.get( 0 );
                             String objectid   = (String) firstObject.get( "objectId" );
 
-                            HashMap objectToDelete = new HashMap();
+                            final HashMap objectToDelete = new HashMap();
                             objectToDelete.put( "objectId", objectid );
-
-                            // remove is asynchronous, and its result and its failure are both
-                            // ignored. The new row is saved whether or not the delete worked.
-                            Backendless.Persistence.of( "ANSWERS").remove(objectToDelete, new AsyncCallback<Long>() {
-                                @Override
-                                public void handleResponse( Long response )
-                                {
-                                }
-                                @Override
-                                public void handleFault( BackendlessFault fault )
-                                {
-                                }
-                            } );
 
 
 
@@ -401,21 +387,31 @@ public class canvimovilclass extends Activity {
                             }
 
 
-                            // The thread waits 2.9 s before saving, so the asynchronous remove
-                            // above has time to finish first. This keeps one row per Id. The wait
-                            // is a fixed delay, not a check that the delete succeeded.
-                            SystemClock.sleep(2900);
-                            Backendless.Persistence.of("ANSWERS").save(res, new AsyncCallback<Map>() {
+                            // The new row is saved once remove has answered, so one row per Id
+                            // is kept. When the delete fails, nothing is saved and the user sees
+                            // a toast.
+                            Backendless.Persistence.of( "ANSWERS").remove(objectToDelete, new AsyncCallback<Long>() {
                                 @Override
-                                public void handleResponse(Map response) {
+                                public void handleResponse( Long response )
+                                {
+                                    Backendless.Persistence.of("ANSWERS").save(res, new AsyncCallback<Map>() {
+                                        @Override
+                                        public void handleResponse(Map response) {
 
+                                        }
+
+                                        @Override
+                                        public void handleFault(BackendlessFault fault) {
+                                            Toast.makeText(canvimovilclass.this, "NO SE HA PODIDO GUARDAR", Toast.LENGTH_LONG).show();
+                                        }
+                                    });
                                 }
-
                                 @Override
-                                public void handleFault(BackendlessFault fault) {
+                                public void handleFault( BackendlessFault fault )
+                                {
                                     Toast.makeText(canvimovilclass.this, "NO SE HA PODIDO GUARDAR", Toast.LENGTH_LONG).show();
                                 }
-                            });
+                            } );
 
 
 
@@ -427,11 +423,10 @@ public class canvimovilclass extends Activity {
 
 
 
-                    // A failed lookup is ignored. Nothing is saved, yet the toast and the dialog
-                    // below still tell the user the game was created.
+                    // A failed lookup saves nothing, and the user sees a toast.
                     @Override
                     public void handleFault( BackendlessFault fault )
-                    {}
+                    {Toast.makeText(canvimovilclass.this, "NO SE HA PODIDO GUARDAR", Toast.LENGTH_LONG).show();}
                 });
 
 

@@ -68,7 +68,7 @@ public class introduircodiclass extends Activity {
 	
 	/**
 	 * The query runs asynchronously. Nothing changes until the callback runs, and a failed lookup
-	 * is ignored silently.
+	 * shows a toast.
 	 */
 	public void enviar_codigo(View v){
 		
@@ -340,6 +340,7 @@ public class introduircodiclass extends Activity {
 		    public void handleFault( BackendlessFault fault )
 		    {
 		    // an error has occurred, the error code can be retrieved with fault.getCode()
+		    Toast.makeText(introduircodiclass.this, "NO SE HA PODIDO BUSCAR EL CODIGO", Toast.LENGTH_LONG).show();
 		    }
 		});
 

@@ -70,6 +70,13 @@ public class HomeTest {
     }
 
     @Test
+    public void rotatingKeepsTheAppAndItsMusic() {
+        Robolectric.buildActivity(MainActivity.class).setup().recreate();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
     public void ratingDialogShowsOnTheFourthStart() {
         for (int start = 1; start <= 3; start++) {
             home();

@@ -13,6 +13,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.SystemClock;
 import android.preference.PreferenceManager;
 import android.provider.Settings;
 import android.widget.EditText;
@@ -75,8 +76,10 @@ public class OnlineTest {
         canvimovilclass publish = Screens.next(Screens.play(levels, Screens.EXTREME, PLAYER_1), canvimovilclass.class);
 
         for (int time = 1; time <= 2; time++) {
+            long pressed = SystemClock.uptimeMillis();
             publish.findViewById(R.id.buttonenviarpartida).performLongClick();
             Screens.idle();
+            assertTrue(SystemClock.uptimeMillis() - pressed < 2900);
             AlertDialog code = ShadowAlertDialog.getLatestAlertDialog();
             EditText shown = (EditText) ((LinearLayout) shadowOf(code).getView()).getChildAt(1);
             assertEquals("5a6b7c8d9e0f1a2b", shown.getText().toString());
