@@ -71,8 +71,7 @@ public class canvimovilclass extends Activity {
 
                 //COMPROBAR SI PARTIDA EXISTE
 
-                final String iddevice2 = android.provider.Settings.Secure.getString(getBaseContext().getContentResolver(), android.provider.Settings.Secure.ANDROID_ID);
-                String iddevice=iddevice2;
+                final String iddevice = Settings.Secure.getString(getBaseContext().getContentResolver(), Settings.Secure.ANDROID_ID);
                 // The ANDROID_ID goes into the where clause inside single quotes. The query
                 // returns the rows whose Id matches this device.
                 String whereClause = String.format("Id = '%s'", iddevice);
@@ -455,7 +454,7 @@ public class canvimovilclass extends Activity {
                     // The field shows the same ANDROID_ID that was used as Id in the row. It can
                     // be selected for copying but not edited, because there is no key listener and
                     // no cursor.
-                    inputpregunta.setText(iddevice2);
+                    inputpregunta.setText(iddevice);
                     inputpregunta.setCursorVisible(false);
                     inputpregunta.setGravity(Gravity.CENTER);
                     inputpregunta.setKeyListener(null);
@@ -471,7 +470,7 @@ public class canvimovilclass extends Activity {
                         Intent sendIntent = new Intent();
                         sendIntent.setAction(Intent.ACTION_SEND);
                         // Sends only the bare code as plain text, with no explanatory message.
-                        sendIntent.putExtra(Intent.EXTRA_TEXT, iddevice2);
+                        sendIntent.putExtra(Intent.EXTRA_TEXT, iddevice);
                         sendIntent.setType("text/plain");
                         startActivity(sendIntent);
 
