@@ -8,6 +8,10 @@ import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
 /**
  * Screen for easy question 2. Each of the four handlers stores one answer letter and then opens
  * easy3class.
@@ -28,16 +32,15 @@ public class easy2class extends Activity
         LinearLayout layout = (LinearLayout) findViewById(R.id.layout2e);
         // The banner is built in code, not in the layout, so the size and unit id must be set
         // before loadAd is called.
-        com.google.android.gms.ads.AdView mAdView = new com.google.android.gms.ads.AdView(this);
-        com.google.android.gms.ads.AdSize mAdSize = com.google.android.gms.ads.AdSize.BANNER;
-        mAdView.setAdSize(mAdSize);
+        AdView mAdView = new AdView(this);
+        mAdView.setAdSize(AdSize.BANNER);
         mAdView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         // The banner fills the width and is only as tall as its content. It is appended after any
         // views the layout already holds.
         mAdView.setLayoutParams(new LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.MATCH_PARENT,
                 LinearLayout.LayoutParams.WRAP_CONTENT));
-        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         layout.addView(mAdView);
     }

@@ -32,9 +32,8 @@ public class medium14class extends Activity
         mAdView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         // Full width and its own content height, so the banner does not squeeze the answer
         // buttons.
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
-                LinearLayout.LayoutParams.MATCH_PARENT,	LinearLayout.LayoutParams.WRAP_CONTENT);
-        mAdView.setLayoutParams(params);
+        mAdView.setLayoutParams(new LinearLayout.LayoutParams(
+                LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // The ad is appended last, so it sits below the views already declared in layout14m.
