@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The home screen (J1), info (J3), sharing and leaving (J4), and the rating dialog at start (J5). */
+/** The home screen, info, sharing and leaving, and the rating dialog at start. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     private MainActivity home() {

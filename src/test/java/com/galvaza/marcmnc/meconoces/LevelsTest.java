@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The level menu (J6) and the question proposal (J7). */
+/** The level menu and the question proposal. */
 @RunWith(RobolectricTestRunner.class)
 public class LevelsTest {
     @Test

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-/** Background music (J2): switch1, its saved state and the musica service. */
+/** Background music: switch1, its saved state and the musica service. */
 @RunWith(RobolectricTestRunner.class)
 public class MusicTest {
     @Test

@@ -35,7 +35,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-/** Publishing a game online (J11) and playing it from its code (J12). */
+/** Publishing a game online and playing it from its code. */
 @RunWith(RobolectricTestRunner.class)
 public class OnlineTest {
     private static final String PLAYER_1 = "abcdabcdabcdabc";

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
-/** The results screen (J10) and its rating dialog (J5). */
+/** The results screen and its rating dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class ResultsTest {
     /** Player 2 matches player 1 on questions 1 to 9 only. */

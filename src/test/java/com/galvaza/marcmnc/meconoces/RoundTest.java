@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Playing a level as player 1 (J8) and handing the phone to player 2 (J9). */
+/** Playing a level as player 1 and handing the phone to player 2. */
 @RunWith(RobolectricTestRunner.class)
 public class RoundTest {
     private static final String PLAYER_1 = "abcdabcdabcdabc";
