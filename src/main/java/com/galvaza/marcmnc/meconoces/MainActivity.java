@@ -139,11 +139,11 @@ public class MainActivity extends AppCompatActivity {
         final Intent svc = new Intent(this, musica.class);
         // The switch and the animation are fetched again on every resume. Each resume therefore
         // replaces the previous checked-change listener.
-        final Switch mySwitch = (Switch) findViewById(R.id.switch1);
+        final Switch mySwitch = findViewById(R.id.switch1);
 
         final Animation myAnim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.shake);
 
-        Button b = (Button) findViewById(R.id.buttonshareapp);
+        Button b = findViewById(R.id.buttonshareapp);
         b.startAnimation(myAnim);
 
 

@@ -55,7 +55,7 @@ public class canvimovilclass extends Activity {
 
         //longclick
 
-        final ImageButton down = (ImageButton)findViewById(R.id.buttonenviarpartida);
+        final ImageButton down = findViewById(R.id.buttonenviarpartida);
         down.setClickable(true);
 
         // Publishing starts only on a long press. A normal tap goes to canvi_movil through the

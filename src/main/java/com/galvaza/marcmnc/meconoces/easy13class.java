@@ -28,7 +28,7 @@ public class easy13class extends Activity {
         setContentView(R.layout.layout_easy13);
 
        //A continuació Admob (banner)
-        LinearLayout ll = (LinearLayout) findViewById(R.id.layout13e);
+        LinearLayout ll = findViewById(R.id.layout13e);
         // The AdView is built in code, and its size and unit id must be set before loadAd is
         // called.
         AdView mAdView = new AdView(this);

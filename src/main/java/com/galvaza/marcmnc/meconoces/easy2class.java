@@ -26,10 +26,10 @@ public class easy2class extends Activity
         setContentView(R.layout.layout_easy2);
 
 
-        // The cast requires layout2e in layout_easy2 to be a LinearLayout, or it throws
+        // layout2e in layout_easy2 must be a LinearLayout, or the assignment throws
         // ClassCastException. findViewById must come after setContentView, or it returns null and
         // addView fails.
-        LinearLayout layout = (LinearLayout) findViewById(R.id.layout2e);
+        LinearLayout layout = findViewById(R.id.layout2e);
         // The banner is built in code, not in the layout, so the size and unit id must be set
         // before loadAd is called.
         AdView mAdView = new AdView(this);

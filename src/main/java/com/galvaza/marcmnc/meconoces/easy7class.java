@@ -26,9 +26,9 @@ public class easy7class extends Activity
         setContentView(R.layout.layout_easy7);
 
 
-        // The cast requires layout7e in layout_easy7 to be a LinearLayout. findViewById must
+        // layout7e in layout_easy7 must be a LinearLayout. findViewById must
         // follow setContentView, or it returns null and addView fails.
-        LinearLayout layout = (LinearLayout) findViewById(R.id.layout7e);
+        LinearLayout layout = findViewById(R.id.layout7e);
         // The banner is built in code, so its size and unit id must be set before loadAd is
         // called.
         AdView mAdView = new AdView(this);

@@ -29,9 +29,9 @@ public class extremo11class extends Activity {
         setContentView(R.layout.layout_extremo11);
 
         //AdMob banner
-        LinearLayout layout= (LinearLayout)findViewById(R.id.layout11x);
+        LinearLayout layout= findViewById(R.id.layout11x);
         // The banner is created in code and placed in R.id.layout11x. If that id is missing,
-        // layout is null and addView below throws. If the view is not a LinearLayout, the cast
+        // layout is null and addView below throws. If the view is not a LinearLayout, the assignment
         // throws.
         AdView mAdView= new AdView(this);
         mAdView.setAdSize(AdSize.BANNER);

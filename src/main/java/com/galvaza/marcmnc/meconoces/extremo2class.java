@@ -26,7 +26,7 @@ public class extremo2class extends Activity {
 
         // The banner is added into this container in code. The layout must therefore contain a
         // LinearLayout with id layout2x, or addView fails on a null reference.
-        LinearLayout layout = (LinearLayout)findViewById(R.id.layout2x);
+        LinearLayout layout = findViewById(R.id.layout2x);
 
 
         AdView mAdView = new AdView(this);

@@ -24,7 +24,7 @@ public class extremo8class extends Activity {
 		setContentView(R.layout.layout_extremo8);
 		
 		// Preparando banner Adview
-		LinearLayout layout = (LinearLayout)findViewById(R.id.layout8x);
+		LinearLayout layout = findViewById(R.id.layout8x);
 		// The AdView is built in code, so its size and unit id must be set before loadAd.
 		AdView mAdView = new AdView(this);
         mAdView.setAdSize(AdSize.BANNER);

@@ -55,7 +55,7 @@ public class introduircodiclass extends Activity {
 					{
 					ClipData.Item elemento = clipboard.getPrimaryClip().getItemAt(0);
 					String pasteData = elemento.getText().toString();
-					EditText editt = (EditText)findViewById(R.id.editentrarcodi);
+					EditText editt = findViewById(R.id.editentrarcodi);
 					editt.setText(pasteData);// asignamos el texto pegado al edittext
 					}
 				}
@@ -72,7 +72,7 @@ public class introduircodiclass extends Activity {
 	 */
 	public void enviar_codigo(View v){
 		
-		EditText ed = (EditText)findViewById(R.id.editentrarcodi);
+		EditText ed = findViewById(R.id.editentrarcodi);
 		String codi = ed.getText().toString();
 		
 		// les cometes del codi es dupliquen perquè no trenquin la consulta

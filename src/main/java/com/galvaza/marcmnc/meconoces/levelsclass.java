@@ -29,7 +29,7 @@ public class levelsclass extends Activity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_levels);
         // Para ROTACIÓN del logo ME CONOCES a la entrada level's
-        ImageView imageview= (ImageView) findViewById(R.id.imageView788);
+        ImageView imageview= findViewById(R.id.imageView788);
         // The duration set here overrides whatever R.anim.rotate declares, so the logo turns once
         // over 3000 ms.
         final Animation animation = AnimationUtils.loadAnimation(this,R.anim.rotate);

@@ -23,8 +23,8 @@ public class medium14class extends Activity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_medium14);
 
-        // Layout layout14m must be a LinearLayout, or this cast throws at startup.
-        LinearLayout layout =(LinearLayout) findViewById(R.id.layout14m);
+        // Layout layout14m must be a LinearLayout, or this assignment throws at startup.
+        LinearLayout layout =findViewById(R.id.layout14m);
         // para Publicidad
         AdView mAdView = new AdView(this);
         // The ad size and unit ID must be set before loadAd; an AdView built in code has neither.

@@ -21,9 +21,9 @@ public class medium4class extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_medium4);
 
-        // layout_medium4 must contain a LinearLayout with id layout4m, otherwise the cast fails or
+        // layout_medium4 must contain a LinearLayout with id layout4m, otherwise the assignment fails or
         // addView throws.
-        LinearLayout layout = (LinearLayout) findViewById(R.id.layout4m);
+        LinearLayout layout = findViewById(R.id.layout4m);
 
 
         AdView mAdView = new AdView(this);

@@ -24,7 +24,7 @@ public class medium6class extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_medium6);
 
-        LinearLayout layout = (LinearLayout) findViewById(R.id.layout6m);
+        LinearLayout layout = findViewById(R.id.layout6m);
 
         // The banner is built in code and appended to layout6m, so it ends up after whatever the
         // layout file already holds.

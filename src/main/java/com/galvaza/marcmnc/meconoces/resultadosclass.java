@@ -57,7 +57,7 @@ public class resultadosclass extends Activity {
         interstitial.loadAd(adRequest);
 
         // controlador textview per editar el percentatge
-        final EditText targetEditText = (EditText) findViewById(R.id.editText);
+        final EditText targetEditText = findViewById(R.id.editText);
         // This watcher also sees every frame the counter animation writes, so animated values such
         // as "33.333332%" are shown trimmed to two decimals.
         targetEditText.addTextChangedListener(new TextWatcher() {
@@ -96,7 +96,7 @@ public class resultadosclass extends Activity {
         Animation mAnimation = new AlphaAnimation(1, 0);
         // The info icon fades from fully visible to invisible in 220 ms and back, repeating
         // forever until inforesultado clears it.
-        ImageButton select = (ImageButton)findViewById(R.id.imageinfo);
+        ImageButton select = findViewById(R.id.imageinfo);
         mAnimation.setDuration(220);
         mAnimation.setInterpolator(new LinearInterpolator());
         mAnimation.setRepeatCount(Animation.INFINITE);
@@ -148,151 +148,151 @@ public class resultadosclass extends Activity {
                 suma = suma + 1f;
                 // Green marks a matching pair and red a differing one. Each button shows its
                 // question number either way.
-                final Button Button1 = (Button) findViewById(R.id.buttonR1);
+                final Button Button1 = findViewById(R.id.buttonR1);
                 Button1.setBackgroundResource(R.drawable.greensq);
                 Button1.setText("1");
             }else {
-                final Button Button1 = (Button) findViewById(R.id.buttonR1);
+                final Button Button1 = findViewById(R.id.buttonR1);
                 Button1.setBackgroundResource(R.drawable.redsqu);
                 Button1.setText("1");
             }
             if (respostaE2A.equals(respostaE2B)){
                 suma = suma + 1f;
-                final Button Button2 = (Button) findViewById(R.id.buttonR2);
+                final Button Button2 = findViewById(R.id.buttonR2);
                 Button2.setBackgroundResource(R.drawable.greensq);
                 Button2.setText("2");
             }else {
-                final Button Button2 = (Button) findViewById(R.id.buttonR2);
+                final Button Button2 = findViewById(R.id.buttonR2);
                 Button2.setBackgroundResource(R.drawable.redsqu);
                 Button2.setText("2");
             }
             if (respostaE3A.equals(respostaE3B)){
                 suma = suma + 1f;
-                final Button Button3 = (Button) findViewById(R.id.buttonR3);
+                final Button Button3 = findViewById(R.id.buttonR3);
                 Button3.setBackgroundResource(R.drawable.greensq);
                 Button3.setText("3");
             }else {
-                final Button Button3 = (Button) findViewById(R.id.buttonR3);
+                final Button Button3 = findViewById(R.id.buttonR3);
                 Button3.setBackgroundResource(R.drawable.redsqu);
                 Button3.setText("3");
             }
             if (respostaE4A.equals(respostaE4B)){
                 suma = suma + 1f;
-                final Button Button4 = (Button) findViewById(R.id.buttonR4);
+                final Button Button4 = findViewById(R.id.buttonR4);
                 Button4.setBackgroundResource(R.drawable.greensq);
                 Button4.setText("4");
             }else {
-                final Button Button4 = (Button) findViewById(R.id.buttonR4);
+                final Button Button4 = findViewById(R.id.buttonR4);
                 Button4.setBackgroundResource(R.drawable.redsqu);
                 Button4.setText("4");
             }
             if (respostaE5A.equals(respostaE5B)){
                 suma = suma + 1f;
-                final Button Button5 = (Button) findViewById(R.id.buttonR5);
+                final Button Button5 = findViewById(R.id.buttonR5);
                 Button5.setBackgroundResource(R.drawable.greensq);
                 Button5.setText("5");
             }else {
-                final Button Button5 = (Button) findViewById(R.id.buttonR5);
+                final Button Button5 = findViewById(R.id.buttonR5);
                 Button5.setBackgroundResource(R.drawable.redsqu);
                 Button5.setText("5");
             }
             if (respostaE6A.equals(respostaE6B)){
                 suma = suma + 1f;
-                final Button Button6 = (Button) findViewById(R.id.buttonR6);
+                final Button Button6 = findViewById(R.id.buttonR6);
                 Button6.setBackgroundResource(R.drawable.greensq);
                 Button6.setText("6");
             }else {
-                final Button Button6 = (Button) findViewById(R.id.buttonR6);
+                final Button Button6 = findViewById(R.id.buttonR6);
                 Button6.setBackgroundResource(R.drawable.redsqu);
                 Button6.setText("6");
             }
             if (respostaE7A.equals(respostaE7B)){
                 suma = suma + 1f;
-                final Button Button7 = (Button) findViewById(R.id.buttonR7);
+                final Button Button7 = findViewById(R.id.buttonR7);
                 Button7.setBackgroundResource(R.drawable.greensq);
                 Button7.setText("7");
             }else {
-                final Button Button7 = (Button) findViewById(R.id.buttonR7);
+                final Button Button7 = findViewById(R.id.buttonR7);
                 Button7.setBackgroundResource(R.drawable.redsqu);
                 Button7.setText("7");
             }
             if (respostaE8A.equals(respostaE8B)){
                 suma = suma + 1f;
-                final Button Button8 = (Button) findViewById(R.id.buttonR8);
+                final Button Button8 = findViewById(R.id.buttonR8);
                 Button8.setBackgroundResource(R.drawable.greensq);
                 Button8.setText("8");
             }else {
-                final Button Button8 = (Button) findViewById(R.id.buttonR8);
+                final Button Button8 = findViewById(R.id.buttonR8);
                 Button8.setBackgroundResource(R.drawable.redsqu);
                 Button8.setText("8");
             }
             if (respostaE9A.equals(respostaE9B)){
                 suma = suma + 1f;
-                final Button Button9 = (Button) findViewById(R.id.buttonR9);
+                final Button Button9 = findViewById(R.id.buttonR9);
                 Button9.setBackgroundResource(R.drawable.greensq);
                 Button9.setText("9");
             }else {
-                final Button Button9 = (Button) findViewById(R.id.buttonR9);
+                final Button Button9 = findViewById(R.id.buttonR9);
                 Button9.setBackgroundResource(R.drawable.redsqu);
                 Button9.setText("9");
             }
             if (respostaE10A.equals(respostaE10B)){
                 suma = suma + 1f;
-                final Button Button10 = (Button) findViewById(R.id.buttonR10);
+                final Button Button10 = findViewById(R.id.buttonR10);
                 Button10.setBackgroundResource(R.drawable.greensq);
                 Button10.setText("10");
             }else {
-                final Button Button10 = (Button) findViewById(R.id.buttonR10);
+                final Button Button10 = findViewById(R.id.buttonR10);
                 Button10.setBackgroundResource(R.drawable.redsqu);
                 Button10.setText("10");
             }
             if (respostaE11A.equals(respostaE11B)){
                 suma = suma + 1f;
-                final Button Button11 = (Button) findViewById(R.id.buttonR11);
+                final Button Button11 = findViewById(R.id.buttonR11);
                 Button11.setBackgroundResource(R.drawable.greensq);
                 Button11.setText("11");
             }else {
-                final Button Button11 = (Button) findViewById(R.id.buttonR11);
+                final Button Button11 = findViewById(R.id.buttonR11);
                 Button11.setBackgroundResource(R.drawable.redsqu);
                 Button11.setText("11");
             }
             if (respostaE12A.equals(respostaE12B)){
                 suma = suma + 1f;
-                final Button Button12 = (Button) findViewById(R.id.buttonR12);
+                final Button Button12 = findViewById(R.id.buttonR12);
                 Button12.setBackgroundResource(R.drawable.greensq);
                 Button12.setText("12");
             }else {
-                final Button Button12 = (Button) findViewById(R.id.buttonR12);
+                final Button Button12 = findViewById(R.id.buttonR12);
                 Button12.setBackgroundResource(R.drawable.redsqu);
                 Button12.setText("12");
             }
             if (respostaE13A.equals(respostaE13B)){
                 suma = suma + 1f;
-                final Button Button13 = (Button) findViewById(R.id.buttonR13);
+                final Button Button13 = findViewById(R.id.buttonR13);
                 Button13.setBackgroundResource(R.drawable.greensq);
                 Button13.setText("13");
             }else {
-                final Button Button13 = (Button) findViewById(R.id.buttonR13);
+                final Button Button13 = findViewById(R.id.buttonR13);
                 Button13.setBackgroundResource(R.drawable.redsqu);
                 Button13.setText("13");
             }
             if (respostaE14A.equals(respostaE14B)){
                 suma = suma + 1f;
-                final Button Button14 = (Button) findViewById(R.id.buttonR14);
+                final Button Button14 = findViewById(R.id.buttonR14);
                 Button14.setBackgroundResource(R.drawable.greensq);
                 Button14.setText("14");
             }else {
-                final Button Button14 = (Button) findViewById(R.id.buttonR14);
+                final Button Button14 = findViewById(R.id.buttonR14);
                 Button14.setBackgroundResource(R.drawable.redsqu);
                 Button14.setText("14");
             }
             if (respostaE15A.equals(respostaE15B)){
                 suma = suma + 1f;
-                final Button Button15 = (Button) findViewById(R.id.buttonR15);
+                final Button Button15 = findViewById(R.id.buttonR15);
                 Button15.setBackgroundResource(R.drawable.greensq);
                 Button15.setText("15");
             }else {
-                final Button Button15 = (Button) findViewById(R.id.buttonR15);
+                final Button Button15 = findViewById(R.id.buttonR15);
                 Button15.setBackgroundResource(R.drawable.redsqu);
                 Button15.setText("15");
             }
@@ -334,151 +334,151 @@ public class resultadosclass extends Activity {
 
             if (respostaM1A.equals(respostaM1B)){
                 suma = suma + 1f;
-                final Button Button1 = (Button) findViewById(R.id.buttonR1);
+                final Button Button1 = findViewById(R.id.buttonR1);
                 Button1.setBackgroundResource(R.drawable.greensq);
                 Button1.setText("1");
             }else {
-                final Button Button1 = (Button) findViewById(R.id.buttonR1);
+                final Button Button1 = findViewById(R.id.buttonR1);
                 Button1.setBackgroundResource(R.drawable.redsqu);
                 Button1.setText("1");
             }
             if (respostaM2A.equals(respostaM2B)){
                 suma = suma + 1f;
-                final Button Button2 = (Button) findViewById(R.id.buttonR2);
+                final Button Button2 = findViewById(R.id.buttonR2);
                 Button2.setBackgroundResource(R.drawable.greensq);
                 Button2.setText("2");
             }else {
-                final Button Button2 = (Button) findViewById(R.id.buttonR2);
+                final Button Button2 = findViewById(R.id.buttonR2);
                 Button2.setBackgroundResource(R.drawable.redsqu);
                 Button2.setText("2");
             }
             if (respostaM3A.equals(respostaM3B)){
                 suma = suma + 1f;
-                final Button Button3 = (Button) findViewById(R.id.buttonR3);
+                final Button Button3 = findViewById(R.id.buttonR3);
                 Button3.setBackgroundResource(R.drawable.greensq);
                 Button3.setText("3");
             }else {
-                final Button Button3 = (Button) findViewById(R.id.buttonR3);
+                final Button Button3 = findViewById(R.id.buttonR3);
                 Button3.setBackgroundResource(R.drawable.redsqu);
                 Button3.setText("3");
             }
             if (respostaM4A.equals(respostaM4B)){
                 suma = suma + 1f;
-                final Button Button4 = (Button) findViewById(R.id.buttonR4);
+                final Button Button4 = findViewById(R.id.buttonR4);
                 Button4.setBackgroundResource(R.drawable.greensq);
                 Button4.setText("4");
             }else {
-                final Button Button4 = (Button) findViewById(R.id.buttonR4);
+                final Button Button4 = findViewById(R.id.buttonR4);
                 Button4.setBackgroundResource(R.drawable.redsqu);
                 Button4.setText("4");
             }
             if (respostaM5A.equals(respostaM5B)){
                 suma = suma + 1f;
-                final Button Button5 = (Button) findViewById(R.id.buttonR5);
+                final Button Button5 = findViewById(R.id.buttonR5);
                 Button5.setBackgroundResource(R.drawable.greensq);
                 Button5.setText("5");
             }else {
-                final Button Button5 = (Button) findViewById(R.id.buttonR5);
+                final Button Button5 = findViewById(R.id.buttonR5);
                 Button5.setBackgroundResource(R.drawable.redsqu);
                 Button5.setText("5");
             }
             if (respostaM6A.equals(respostaM6B)){
                 suma = suma + 1f;
-                final Button Button6 = (Button) findViewById(R.id.buttonR6);
+                final Button Button6 = findViewById(R.id.buttonR6);
                 Button6.setBackgroundResource(R.drawable.greensq);
                 Button6.setText("6");
             }else {
-                final Button Button6 = (Button) findViewById(R.id.buttonR6);
+                final Button Button6 = findViewById(R.id.buttonR6);
                 Button6.setBackgroundResource(R.drawable.redsqu);
                 Button6.setText("6");
             }
             if (respostaM7A.equals(respostaM7B)){
                 suma = suma + 1f;
-                final Button Button7 = (Button) findViewById(R.id.buttonR7);
+                final Button Button7 = findViewById(R.id.buttonR7);
                 Button7.setBackgroundResource(R.drawable.greensq);
                 Button7.setText("7");
             }else {
-                final Button Button7 = (Button) findViewById(R.id.buttonR7);
+                final Button Button7 = findViewById(R.id.buttonR7);
                 Button7.setBackgroundResource(R.drawable.redsqu);
                 Button7.setText("7");
             }
             if (respostaM8A.equals(respostaM8B)){
                 suma = suma + 1f;
-                final Button Button8 = (Button) findViewById(R.id.buttonR8);
+                final Button Button8 = findViewById(R.id.buttonR8);
                 Button8.setBackgroundResource(R.drawable.greensq);
                 Button8.setText("8");
             }else {
-                final Button Button8 = (Button) findViewById(R.id.buttonR8);
+                final Button Button8 = findViewById(R.id.buttonR8);
                 Button8.setBackgroundResource(R.drawable.redsqu);
                 Button8.setText("8");
             }
             if (respostaM9A.equals(respostaM9B)){
                 suma = suma + 1f;
-                final Button Button9 = (Button) findViewById(R.id.buttonR9);
+                final Button Button9 = findViewById(R.id.buttonR9);
                 Button9.setBackgroundResource(R.drawable.greensq);
                 Button9.setText("9");
             }else {
-                final Button Button9 = (Button) findViewById(R.id.buttonR9);
+                final Button Button9 = findViewById(R.id.buttonR9);
                 Button9.setBackgroundResource(R.drawable.redsqu);
                 Button9.setText("9");
             }
             if (respostaM10A.equals(respostaM10B)){
                 suma = suma + 1f;
-                final Button Button10 = (Button) findViewById(R.id.buttonR10);
+                final Button Button10 = findViewById(R.id.buttonR10);
                 Button10.setBackgroundResource(R.drawable.greensq);
                 Button10.setText("10");
             }else {
-                final Button Button10 = (Button) findViewById(R.id.buttonR10);
+                final Button Button10 = findViewById(R.id.buttonR10);
                 Button10.setBackgroundResource(R.drawable.redsqu);
                 Button10.setText("10");
             }
             if (respostaM11A.equals(respostaM11B)){
                 suma = suma + 1f;
-                final Button Button11 = (Button) findViewById(R.id.buttonR11);
+                final Button Button11 = findViewById(R.id.buttonR11);
                 Button11.setBackgroundResource(R.drawable.greensq);
                 Button11.setText("11");
             }else {
-                final Button Button11 = (Button) findViewById(R.id.buttonR11);
+                final Button Button11 = findViewById(R.id.buttonR11);
                 Button11.setBackgroundResource(R.drawable.redsqu);
                 Button11.setText("11");
             }
             if (respostaM12A.equals(respostaM12B)){
                 suma = suma + 1f;
-                final Button Button12 = (Button) findViewById(R.id.buttonR12);
+                final Button Button12 = findViewById(R.id.buttonR12);
                 Button12.setBackgroundResource(R.drawable.greensq);
                 Button12.setText("12");
             }else {
-                final Button Button12 = (Button) findViewById(R.id.buttonR12);
+                final Button Button12 = findViewById(R.id.buttonR12);
                 Button12.setBackgroundResource(R.drawable.redsqu);
                 Button12.setText("12");
             }
             if (respostaM13A.equals(respostaM13B)){
                 suma = suma + 1f;
-                final Button Button13 = (Button) findViewById(R.id.buttonR13);
+                final Button Button13 = findViewById(R.id.buttonR13);
                 Button13.setBackgroundResource(R.drawable.greensq);
                 Button13.setText("13");
             }else {
-                final Button Button13 = (Button) findViewById(R.id.buttonR13);
+                final Button Button13 = findViewById(R.id.buttonR13);
                 Button13.setBackgroundResource(R.drawable.redsqu);
                 Button13.setText("13");
             }
             if (respostaM14A.equals(respostaM14B)){
                 suma = suma + 1f;
-                final Button Button14 = (Button) findViewById(R.id.buttonR14);
+                final Button Button14 = findViewById(R.id.buttonR14);
                 Button14.setBackgroundResource(R.drawable.greensq);
                 Button14.setText("14");
             }else {
-                final Button Button14 = (Button) findViewById(R.id.buttonR14);
+                final Button Button14 = findViewById(R.id.buttonR14);
                 Button14.setBackgroundResource(R.drawable.redsqu);
                 Button14.setText("14");
             }
             if (respostaM15A.equals(respostaM15B)){
                 suma = suma + 1f;
-                final Button Button15 = (Button) findViewById(R.id.buttonR15);
+                final Button Button15 = findViewById(R.id.buttonR15);
                 Button15.setBackgroundResource(R.drawable.greensq);
                 Button15.setText("15");
             }else {
-                final Button Button15 = (Button) findViewById(R.id.buttonR15);
+                final Button Button15 = findViewById(R.id.buttonR15);
                 Button15.setBackgroundResource(R.drawable.redsqu);
                 Button15.setText("15");
             }
@@ -519,151 +519,151 @@ public class resultadosclass extends Activity {
 
             if (respostaX1A.equals(respostaX1B)){
                 suma = suma + 1f;
-                final Button Button1 = (Button) findViewById(R.id.buttonR1);
+                final Button Button1 = findViewById(R.id.buttonR1);
                 Button1.setBackgroundResource(R.drawable.greensq);
                 Button1.setText("1");
             }else {
-                final Button Button1 = (Button) findViewById(R.id.buttonR1);
+                final Button Button1 = findViewById(R.id.buttonR1);
                 Button1.setBackgroundResource(R.drawable.redsqu);
                 Button1.setText("1");
             }
             if (respostaX2A.equals(respostaX2B)){
                 suma = suma + 1f;
-                final Button Button2 = (Button) findViewById(R.id.buttonR2);
+                final Button Button2 = findViewById(R.id.buttonR2);
                 Button2.setBackgroundResource(R.drawable.greensq);
                 Button2.setText("2");
             }else {
-                final Button Button2 = (Button) findViewById(R.id.buttonR2);
+                final Button Button2 = findViewById(R.id.buttonR2);
                 Button2.setBackgroundResource(R.drawable.redsqu);
                 Button2.setText("2");
             }
             if (respostaX3A.equals(respostaX3B)){
                 suma = suma + 1f;
-                final Button Button3 = (Button) findViewById(R.id.buttonR3);
+                final Button Button3 = findViewById(R.id.buttonR3);
                 Button3.setBackgroundResource(R.drawable.greensq);
                 Button3.setText("3");
             }else {
-                final Button Button3 = (Button) findViewById(R.id.buttonR3);
+                final Button Button3 = findViewById(R.id.buttonR3);
                 Button3.setBackgroundResource(R.drawable.redsqu);
                 Button3.setText("3");
             }
             if (respostaX4A.equals(respostaX4B)){
                 suma = suma + 1f;
-                final Button Button4 = (Button) findViewById(R.id.buttonR4);
+                final Button Button4 = findViewById(R.id.buttonR4);
                 Button4.setBackgroundResource(R.drawable.greensq);
                 Button4.setText("4");
             }else {
-                final Button Button4 = (Button) findViewById(R.id.buttonR4);
+                final Button Button4 = findViewById(R.id.buttonR4);
                 Button4.setBackgroundResource(R.drawable.redsqu);
                 Button4.setText("4");
             }
             if (respostaX5A.equals(respostaX5B)){
                 suma = suma + 1f;
-                final Button Button5 = (Button) findViewById(R.id.buttonR5);
+                final Button Button5 = findViewById(R.id.buttonR5);
                 Button5.setBackgroundResource(R.drawable.greensq);
                 Button5.setText("5");
             }else {
-                final Button Button5 = (Button) findViewById(R.id.buttonR5);
+                final Button Button5 = findViewById(R.id.buttonR5);
                 Button5.setBackgroundResource(R.drawable.redsqu);
                 Button5.setText("5");
             }
             if (respostaX6A.equals(respostaX6B)){
                 suma = suma + 1f;
-                final Button Button6 = (Button) findViewById(R.id.buttonR6);
+                final Button Button6 = findViewById(R.id.buttonR6);
                 Button6.setBackgroundResource(R.drawable.greensq);
                 Button6.setText("6");
             }else {
-                final Button Button6 = (Button) findViewById(R.id.buttonR6);
+                final Button Button6 = findViewById(R.id.buttonR6);
                 Button6.setBackgroundResource(R.drawable.redsqu);
                 Button6.setText("6");
             }
             if (respostaX7A.equals(respostaX7B)){
                 suma = suma + 1f;
-                final Button Button7 = (Button) findViewById(R.id.buttonR7);
+                final Button Button7 = findViewById(R.id.buttonR7);
                 Button7.setBackgroundResource(R.drawable.greensq);
                 Button7.setText("7");
             }else {
-                final Button Button7 = (Button) findViewById(R.id.buttonR7);
+                final Button Button7 = findViewById(R.id.buttonR7);
                 Button7.setBackgroundResource(R.drawable.redsqu);
                 Button7.setText("7");
             }
             if (respostaX8A.equals(respostaX8B)){
                 suma = suma + 1f;
-                final Button Button8 = (Button) findViewById(R.id.buttonR8);
+                final Button Button8 = findViewById(R.id.buttonR8);
                 Button8.setBackgroundResource(R.drawable.greensq);
                 Button8.setText("8");
             }else {
-                final Button Button8 = (Button) findViewById(R.id.buttonR8);
+                final Button Button8 = findViewById(R.id.buttonR8);
                 Button8.setBackgroundResource(R.drawable.redsqu);
                 Button8.setText("8");
             }
             if (respostaX9A.equals(respostaX9B)){
                 suma = suma + 1f;
-                final Button Button9 = (Button) findViewById(R.id.buttonR9);
+                final Button Button9 = findViewById(R.id.buttonR9);
                 Button9.setBackgroundResource(R.drawable.greensq);
                 Button9.setText("9");
             }else {
-                final Button Button9 = (Button) findViewById(R.id.buttonR9);
+                final Button Button9 = findViewById(R.id.buttonR9);
                 Button9.setBackgroundResource(R.drawable.redsqu);
                 Button9.setText("9");
             }
             if (respostaX10A.equals(respostaX10B)){
                 suma = suma + 1f;
-                final Button Button10 = (Button) findViewById(R.id.buttonR10);
+                final Button Button10 = findViewById(R.id.buttonR10);
                 Button10.setBackgroundResource(R.drawable.greensq);
                 Button10.setText("10");
             }else {
-                final Button Button10 = (Button) findViewById(R.id.buttonR10);
+                final Button Button10 = findViewById(R.id.buttonR10);
                 Button10.setBackgroundResource(R.drawable.redsqu);
                 Button10.setText("10");
             }
             if (respostaX11A.equals(respostaX11B)){
                 suma = suma + 1f;
-                final Button Button11 = (Button) findViewById(R.id.buttonR11);
+                final Button Button11 = findViewById(R.id.buttonR11);
                 Button11.setBackgroundResource(R.drawable.greensq);
                 Button11.setText("11");
             }else {
-                final Button Button11 = (Button) findViewById(R.id.buttonR11);
+                final Button Button11 = findViewById(R.id.buttonR11);
                 Button11.setBackgroundResource(R.drawable.redsqu);
                 Button11.setText("11");
             }
             if (respostaX12A.equals(respostaX12B)){
                 suma = suma + 1f;
-                final Button Button12 = (Button) findViewById(R.id.buttonR12);
+                final Button Button12 = findViewById(R.id.buttonR12);
                 Button12.setBackgroundResource(R.drawable.greensq);
                 Button12.setText("12");
             }else {
-                final Button Button12 = (Button) findViewById(R.id.buttonR12);
+                final Button Button12 = findViewById(R.id.buttonR12);
                 Button12.setBackgroundResource(R.drawable.redsqu);
                 Button12.setText("12");
             }
             if (respostaX13A.equals(respostaX13B)){
                 suma = suma + 1f;
-                final Button Button13 = (Button) findViewById(R.id.buttonR13);
+                final Button Button13 = findViewById(R.id.buttonR13);
                 Button13.setBackgroundResource(R.drawable.greensq);
                 Button13.setText("13");
             }else {
-                final Button Button13 = (Button) findViewById(R.id.buttonR13);
+                final Button Button13 = findViewById(R.id.buttonR13);
                 Button13.setBackgroundResource(R.drawable.redsqu);
                 Button13.setText("13");
             }
             if (respostaX14A.equals(respostaX14B)){
                 suma = suma + 1f;
-                final Button Button14 = (Button) findViewById(R.id.buttonR14);
+                final Button Button14 = findViewById(R.id.buttonR14);
                 Button14.setBackgroundResource(R.drawable.greensq);
                 Button14.setText("14");
             }else {
-                final Button Button14 = (Button) findViewById(R.id.buttonR14);
+                final Button Button14 = findViewById(R.id.buttonR14);
                 Button14.setBackgroundResource(R.drawable.redsqu);
                 Button14.setText("14");
             }
             if (respostaX15A.equals(respostaX15B)){
                 suma = suma + 1f;
-                final Button Button15 = (Button) findViewById(R.id.buttonR15);
+                final Button Button15 = findViewById(R.id.buttonR15);
                 Button15.setBackgroundResource(R.drawable.greensq);
                 Button15.setText("15");
             }else {
-                final Button Button15 = (Button) findViewById(R.id.buttonR15);
+                final Button Button15 = findViewById(R.id.buttonR15);
                 Button15.setBackgroundResource(R.drawable.redsqu);
                 Button15.setText("15");
             }
@@ -675,7 +675,7 @@ public class resultadosclass extends Activity {
         percentatge = ( suma * 100 / 15 );
 
         /*Animacion de numeros en el textview*/
-        final EditText mostrar5 = (EditText) findViewById(R.id.editText);
+        final EditText mostrar5 = findViewById(R.id.editText);
         ValueAnimator animator = new ValueAnimator();
         // The start and end values are Float objects, so setObjectValues needs the TypeEvaluator
         // set below to interpolate them.
@@ -709,7 +709,7 @@ public class resultadosclass extends Activity {
         final Handler handler = new Handler();
         Resources res =getResources();
         Drawable drawable = res.getDrawable(R.drawable.circular);
-        final ProgressBar mProgress = (ProgressBar) findViewById(R.id.circularProgressbar);
+        final ProgressBar mProgress = findViewById(R.id.circularProgressbar);
         mProgress.setProgress(0);   // Main Progress - valor de inici fet
         // The secondary progress is at 100, which is the max, so the whole ring track is drawn
         // behind the main progress.
@@ -1678,7 +1678,7 @@ public class resultadosclass extends Activity {
         alert11.show();
         // The blinking on the info icon, started in onCreate, stops once the result explanation
         // has been opened.
-        ImageButton select = (ImageButton)findViewById(R.id.imageinfo);
+        ImageButton select = findViewById(R.id.imageinfo);
         select.clearAnimation();
     } // final missatge informatiu sobre els resultats
 
