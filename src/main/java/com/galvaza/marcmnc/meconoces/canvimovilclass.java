@@ -55,12 +55,12 @@ public class canvimovilclass extends Activity {
 
         //longclick
 
-        final ImageButton down = findViewById(R.id.buttonenviarpartida);
-        down.setClickable(true);
+        final ImageButton enviarpartida = findViewById(R.id.buttonenviarpartida);
+        enviarpartida.setClickable(true);
 
         // Publishing starts only on a long press. A normal tap goes to canvi_movil through the
         // layout.
-        down.setOnLongClickListener(new View.OnLongClickListener() {
+        enviarpartida.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
 
@@ -83,14 +83,14 @@ public class canvimovilclass extends Activity {
                 Backendless.Data.of( "ANSWERS" ).find(queryBuilder, new AsyncCallback<List<Map>>() {  //QUERY!!!!!
 
                     @Override
-                    public void handleResponse( List<Map> foundContacts )
+                    public void handleResponse( List<Map> foundRows )
                     {
 
 
 
                         // An empty result means this device has no stored game, so a new row is
                         // built and saved straight away.
-                        if (foundContacts.isEmpty())
+                        if (foundRows.isEmpty())
                         {//SI NO EXISTEIX INICIALITZAR LA PARTIDA
 
 
@@ -250,7 +250,7 @@ public class canvimovilclass extends Activity {
 
                             // Only the first matching row is removed. Any other rows with the same
                             // Id stay in the table.
-                            Map firstObject = foundContacts.get( 0 );
+                            Map firstObject = foundRows.get( 0 );
                             String objectid   = (String) firstObject.get( "objectId" );
 
                             final HashMap objectToDelete = new HashMap();
@@ -449,19 +449,19 @@ public class canvimovilclass extends Activity {
                 layout2.addView(text1);
 
                 // Campo de solo lectura con el identificador
-                final EditText inputpregunta = new EditText(canvimovilclass.this);
+                final EditText inputcodi = new EditText(canvimovilclass.this);
 
                     // The field shows the same ANDROID_ID that was used as Id in the row. It can
                     // be selected for copying but not edited, because there is no key listener and
                     // no cursor.
-                    inputpregunta.setText(iddevice);
-                    inputpregunta.setCursorVisible(false);
-                    inputpregunta.setGravity(Gravity.CENTER);
-                    inputpregunta.setKeyListener(null);
-                    inputpregunta.setTextIsSelectable(true);
+                    inputcodi.setText(iddevice);
+                    inputcodi.setCursorVisible(false);
+                    inputcodi.setGravity(Gravity.CENTER);
+                    inputcodi.setKeyListener(null);
+                    inputcodi.setTextIsSelectable(true);
 
 
-                layout2.addView(inputpregunta);
+                layout2.addView(inputcodi);
 
                 a_dates.setPositiveButton("Enviar", new DialogInterface.OnClickListener() {
                     @Override
@@ -543,7 +543,7 @@ public class canvimovilclass extends Activity {
         super.onRestart();
         // On any return to this screen, for example from the share app or from a level screen,
         // MainActivity is started on top of it.
-        Intent aa = new Intent(this, MainActivity.class);
-        startActivity(aa);
+        Intent tornar_inici = new Intent(this, MainActivity.class);
+        startActivity(tornar_inici);
     }
 }

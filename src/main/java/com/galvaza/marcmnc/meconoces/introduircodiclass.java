@@ -82,15 +82,15 @@ public class introduircodiclass extends Activity {
 
 		Backendless.Data.of("ANSWERS").find(queryBuilder, new AsyncCallback<List<Map>>() {
 		    @Override
-		    public void handleResponse( List<Map> foundContacts )
+		    public void handleResponse( List<Map> foundRows )
 		    {
 		    // No matching row: the user only sees a toast and stays on this screen.
-		    if (foundContacts.isEmpty()) {
+		    if (foundRows.isEmpty()) {
 		    	Toast.makeText(introduircodiclass.this, "Codigo incorrecto", Toast.LENGTH_LONG).show();}
 		    						    
 		    else{
 		    // If more than one row matches, only the first is used.
-		    Map firstObject = foundContacts.get(0);
+		    Map firstObject = foundRows.get(0);
 
 		    // Nivel selects the level: 1 easy, 2 medium, 3 extreme. Any other value loads nothing
 		    // and does not navigate.
