@@ -675,7 +675,6 @@ public class resultadosclass extends Activity {
         percentatge = ( suma * 100 / 15 );
 
         /*Animacion de numeros en el textview*/
-        final EditText mostrar5 = findViewById(R.id.editText);
         ValueAnimator animator = new ValueAnimator();
         // The start and end values are Float objects, so setObjectValues needs the TypeEvaluator
         // set below to interpolate them.
@@ -687,7 +686,7 @@ public class resultadosclass extends Activity {
 
                 // The animated Float is printed with its full fraction, for example "60.0%". The
                 // text watcher on this field then trims it.
-                mostrar5.setText(animation.getAnimatedValue() + "%");
+                targetEditText.setText(animation.getAnimatedValue() + "%");
             }
         });
         animator.setEvaluator( new TypeEvaluator<Float>(){
