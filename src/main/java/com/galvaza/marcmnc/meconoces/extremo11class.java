@@ -31,8 +31,8 @@ public class extremo11class extends Activity {
         //AdMob banner
         LinearLayout layout= findViewById(R.id.layout11x);
         // The banner is created in code and placed in R.id.layout11x. If that id is missing,
-        // layout is null and addView below throws. If the view is not a LinearLayout, the assignment
-        // throws.
+        // layout is null and addView below throws. If the view is not a LinearLayout, the
+        // assignment throws.
         AdView mAdView= new AdView(this);
         mAdView.setAdSize(AdSize.BANNER);
         mAdView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");

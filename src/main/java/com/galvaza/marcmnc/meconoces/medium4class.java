@@ -21,8 +21,8 @@ public class medium4class extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_medium4);
 
-        // layout_medium4 must contain a LinearLayout with id layout4m, otherwise the assignment fails or
-        // addView throws.
+        // layout_medium4 must contain a LinearLayout with id layout4m, otherwise the assignment
+        // fails or addView throws.
         LinearLayout layout = findViewById(R.id.layout4m);
 
 
